@@ -8,7 +8,10 @@ import de.dfki.km.pimo.api.PimoSearchApi;
 import de.dfki.km.pimo.api.PimoUserApi;
 import de.dfki.km.pimo.api.client.DefaultPimoClient;
 
+import java.lang.reflect.Method;
 import java.net.URI;
+
+import org.apache.commons.httpclient.HttpClient;
 
 import org.jabsorb.JSONSerializer;
 import org.jabsorb.client.Client;
@@ -20,6 +23,13 @@ public class VirtJsonPimoApiClient extends DefaultPimoClient
     private HTTPSession session = null;
     private Client client = null;
     private JSONSerializer ser;
+    // HTTPSession.http() is package-private in jabsorb 1.3.2
+    private static HttpClient http(HTTPSession session) throws Exception
+    {
+        Method http = HTTPSession.class.getDeclaredMethod("http");
+        http.setAccessible(true);
+        return (HttpClient) http.invoke(session);
+    }
     @Override
     protected void initializeInt() throws Exception
     {
@@ -35,8 +45,8 @@ public class VirtJsonPimoApiClient extends DefaultPimoClient
         ser.registerDefaultSerializers();
         ser.setMarshallClassHints(true);
         this.session = new HTTPSession(new URI(this.params.getProperty(PR_JSON_SERVER_ENDPOINT)));
-        this.session.http().getParams().setSoTimeout(Integer.MAX_VALUE);
-        this.session.http().getParams().setConnectionManagerTimeout(Integer.MAX_VALUE);
+        http(this.session).getParams().setSoTimeout(Integer.MAX_VALUE);
+        http(this.session).getParams().setConnectionManagerTimeout(Integer.MAX_VALUE);
         this.client = new Client(this.session);
         this.query =
                 (PimoQueryApi) this.client.openProxy("PimoQueryApi", PimoQueryApi.class);

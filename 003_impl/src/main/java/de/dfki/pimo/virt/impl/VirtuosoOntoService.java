@@ -556,6 +556,7 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 			propsAndSubProps.add(propRes);
 		
 		getSubpropertiesInt(sessionId, ds, prop, propsAndSubProps);
+		ds.close();
 		
 		int idx1 = 0;
 		int idx2 = propsAndSubProps.size();
@@ -592,7 +593,6 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 			}
 		}
 		qe.close();		
-		ds.close();
 	}
 
 	@Override
@@ -901,6 +901,7 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 			model.commit();
 			model.close();
 			DataCenter.getInstance().removeResource(subject);
+			DataCenter.getInstance().getPimoObjectPropValCache().remove(subject+prop);
 			return true;
 		}
 		return false;

@@ -96,7 +96,7 @@ public class VirtuosoSessionManager {
         newprops.setProperty(VirtuosoSession.SPR_SEARCH_LABEL,props.getProperty(VirtuosoSession.SPR_SEARCH_LABEL, ""));
         newprops.setProperty(VirtuosoSession.SPR_SUPPORTED_LANGS,props.getProperty(VirtuosoSession.SPR_SUPPORTED_LANGS, ""));
         newprops.setProperty(VirtuosoSession.SPR_LABEL,props.getProperty(VirtuosoSession.SPR_LABEL, ""));
-        newprops.setProperty(VirtuosoSession.SPR_SEARCH_LABEL,props.getProperty(VirtuosoSession.SPR_SEARCH_LABEL, ""));
+        newprops.setProperty(VirtuosoSession.SPR_DATA_GRAPHS,props.getProperty(VirtuosoSession.SPR_DATA_GRAPHS, ""));
 
         vs.setProps(newprops);
 

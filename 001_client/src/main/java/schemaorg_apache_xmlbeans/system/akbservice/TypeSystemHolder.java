@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.pimoservice;
+package schemaorg_apache_xmlbeans.system.akbservice;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 

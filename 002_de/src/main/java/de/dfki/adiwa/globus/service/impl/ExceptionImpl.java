@@ -1,0 +1,116 @@
+package de.dfki.adiwa.globus.service.impl;
+/**
+ * An XML Exception(@http://service.globus.adiwa.dfki.de).
+ *
+ * This is a complex type.
+ */
+public class ExceptionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements de.dfki.adiwa.globus.service.Exception
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ExceptionImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName EXCEPTION$0 = 
+        new javax.xml.namespace.QName("http://service.globus.adiwa.dfki.de", "Exception");
+    
+    
+    /**
+     * Gets the "Exception" element
+     */
+    public org.apache.xmlbeans.XmlObject getException()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXCEPTION$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "Exception" element
+     */
+    public boolean isNilException()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXCEPTION$0, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "Exception" element
+     */
+    public boolean isSetException()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(EXCEPTION$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Exception" element
+     */
+    public void setException(org.apache.xmlbeans.XmlObject exception)
+    {
+        generatedSetterHelperImpl(exception, EXCEPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Exception" element
+     */
+    public org.apache.xmlbeans.XmlObject addNewException()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXCEPTION$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "Exception" element
+     */
+    public void setNilException()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXCEPTION$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXCEPTION$0);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "Exception" element
+     */
+    public void unsetException()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(EXCEPTION$0, 0);
+        }
+    }
+}

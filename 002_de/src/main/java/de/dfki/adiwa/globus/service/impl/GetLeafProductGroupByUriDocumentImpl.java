@@ -1,0 +1,456 @@
+package de.dfki.adiwa.globus.service.impl;
+/**
+ * A document containing one getLeafProductGroupByUri(@http://service.globus.adiwa.dfki.de) element.
+ *
+ * This is a complex type.
+ */
+public class GetLeafProductGroupByUriDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements de.dfki.adiwa.globus.service.GetLeafProductGroupByUriDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GetLeafProductGroupByUriDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName GETLEAFPRODUCTGROUPBYURI$0 = 
+        new javax.xml.namespace.QName("http://service.globus.adiwa.dfki.de", "getLeafProductGroupByUri");
+    
+    
+    /**
+     * Gets the "getLeafProductGroupByUri" element
+     */
+    public de.dfki.adiwa.globus.service.GetLeafProductGroupByUriDocument.GetLeafProductGroupByUri getGetLeafProductGroupByUri()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            de.dfki.adiwa.globus.service.GetLeafProductGroupByUriDocument.GetLeafProductGroupByUri target = null;
+            target = (de.dfki.adiwa.globus.service.GetLeafProductGroupByUriDocument.GetLeafProductGroupByUri)get_store().find_element_user(GETLEAFPRODUCTGROUPBYURI$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "getLeafProductGroupByUri" element
+     */
+    public void setGetLeafProductGroupByUri(de.dfki.adiwa.globus.service.GetLeafProductGroupByUriDocument.GetLeafProductGroupByUri getLeafProductGroupByUri)
+    {
+        generatedSetterHelperImpl(getLeafProductGroupByUri, GETLEAFPRODUCTGROUPBYURI$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "getLeafProductGroupByUri" element
+     */
+    public de.dfki.adiwa.globus.service.GetLeafProductGroupByUriDocument.GetLeafProductGroupByUri addNewGetLeafProductGroupByUri()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            de.dfki.adiwa.globus.service.GetLeafProductGroupByUriDocument.GetLeafProductGroupByUri target = null;
+            target = (de.dfki.adiwa.globus.service.GetLeafProductGroupByUriDocument.GetLeafProductGroupByUri)get_store().add_element_user(GETLEAFPRODUCTGROUPBYURI$0);
+            return target;
+        }
+    }
+    /**
+     * An XML getLeafProductGroupByUri(@http://service.globus.adiwa.dfki.de).
+     *
+     * This is a complex type.
+     */
+    public static class GetLeafProductGroupByUriImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements de.dfki.adiwa.globus.service.GetLeafProductGroupByUriDocument.GetLeafProductGroupByUri
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public GetLeafProductGroupByUriImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName TRANSID$0 = 
+            new javax.xml.namespace.QName("http://service.globus.adiwa.dfki.de", "transID");
+        private static final javax.xml.namespace.QName NS$2 = 
+            new javax.xml.namespace.QName("http://service.globus.adiwa.dfki.de", "ns");
+        private static final javax.xml.namespace.QName URI$4 = 
+            new javax.xml.namespace.QName("http://service.globus.adiwa.dfki.de", "uri");
+        
+        
+        /**
+         * Gets the "transID" element
+         */
+        public java.lang.String getTransID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSID$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "transID" element
+         */
+        public org.apache.xmlbeans.XmlString xgetTransID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSID$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "transID" element
+         */
+        public boolean isNilTransID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSID$0, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "transID" element
+         */
+        public boolean isSetTransID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(TRANSID$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "transID" element
+         */
+        public void setTransID(java.lang.String transID)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSID$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRANSID$0);
+                }
+                target.setStringValue(transID);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "transID" element
+         */
+        public void xsetTransID(org.apache.xmlbeans.XmlString transID)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSID$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRANSID$0);
+                }
+                target.set(transID);
+            }
+        }
+        
+        /**
+         * Nils the "transID" element
+         */
+        public void setNilTransID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSID$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRANSID$0);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "transID" element
+         */
+        public void unsetTransID()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(TRANSID$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "ns" element
+         */
+        public java.lang.String getNs()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NS$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "ns" element
+         */
+        public org.apache.xmlbeans.XmlString xgetNs()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NS$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "ns" element
+         */
+        public boolean isNilNs()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NS$2, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "ns" element
+         */
+        public boolean isSetNs()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(NS$2) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "ns" element
+         */
+        public void setNs(java.lang.String ns)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NS$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NS$2);
+                }
+                target.setStringValue(ns);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "ns" element
+         */
+        public void xsetNs(org.apache.xmlbeans.XmlString ns)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NS$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NS$2);
+                }
+                target.set(ns);
+            }
+        }
+        
+        /**
+         * Nils the "ns" element
+         */
+        public void setNilNs()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NS$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NS$2);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "ns" element
+         */
+        public void unsetNs()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(NS$2, 0);
+            }
+        }
+        
+        /**
+         * Gets the "uri" element
+         */
+        public java.lang.String getUri()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URI$4, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "uri" element
+         */
+        public org.apache.xmlbeans.XmlString xgetUri()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URI$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "uri" element
+         */
+        public boolean isNilUri()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URI$4, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "uri" element
+         */
+        public boolean isSetUri()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(URI$4) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "uri" element
+         */
+        public void setUri(java.lang.String uri)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URI$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URI$4);
+                }
+                target.setStringValue(uri);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "uri" element
+         */
+        public void xsetUri(org.apache.xmlbeans.XmlString uri)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URI$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(URI$4);
+                }
+                target.set(uri);
+            }
+        }
+        
+        /**
+         * Nils the "uri" element
+         */
+        public void setNilUri()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URI$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(URI$4);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "uri" element
+         */
+        public void unsetUri()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(URI$4, 0);
+            }
+        }
+    }
+}
