@@ -8,6 +8,7 @@ db="${VIRTUOSO_DB:-/tmp/pimo-virtuoso}"
 isql() { isql-vt 1111 dba dba "$@"; }
 if ! isql exec="select 1;" >/dev/null 2>&1; then
   mkdir -p "$db"
+  rm -f "$db/virtuoso.lck"
   cp "$here/virtuoso.ini" "$db/virtuoso.ini"
   (cd "$db" && virtuoso-t -c virtuoso.ini +wait)
   for i in $(seq 60); do
