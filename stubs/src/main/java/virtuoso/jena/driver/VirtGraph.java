@@ -119,6 +119,11 @@ public class VirtGraph extends GraphBase {
 		return n == null || !n.isConcrete() ? var : FmtUtils.stringForNode(n);
 	}
 
+	private static String triple(Triple t) {
+		return FmtUtils.stringForNode(t.getSubject()) + " " + FmtUtils.stringForNode(t.getPredicate()) + " "
+				+ FmtUtils.stringForNode(t.getObject());
+	}
+
 	static Node toNode(Object o) {
 		if (o == null)
 			return null;
@@ -171,14 +176,12 @@ public class VirtGraph extends GraphBase {
 
 	@Override
 	public void performAdd(Triple t) {
-		update("INSERT INTO GRAPH " + writeGraph() + " { " + FmtUtils.stringForNode(t.getSubject()) + " " + FmtUtils.stringForNode(t.getPredicate()) + " "
-				+ FmtUtils.stringForNode(t.getObject()) + " }");
+		update("INSERT INTO GRAPH " + writeGraph() + " { " + triple(t) + " }");
 	}
 
 	@Override
 	public void performDelete(Triple t) {
-		update("DELETE FROM GRAPH " + writeGraph() + " { " + FmtUtils.stringForNode(t.getSubject()) + " " + FmtUtils.stringForNode(t.getPredicate()) + " "
-				+ FmtUtils.stringForNode(t.getObject()) + " }");
+		update("DELETE FROM GRAPH " + writeGraph() + " { " + triple(t) + " }");
 	}
 
 	@Override
@@ -200,28 +203,28 @@ public class VirtGraph extends GraphBase {
 
 			@Override
 			public void commit() {
-				try {
-					if (!getConnection().getAutoCommit()) {
-						connection.commit();
-						connection.setAutoCommit(true);
-					}
-				} catch (SQLException e) {
-					throw new JenaException(e);
-				}
+				end(true);
 			}
 
 			@Override
 			public void abort() {
-				try {
-					if (!getConnection().getAutoCommit()) {
-						connection.rollback();
-						connection.setAutoCommit(true);
-					}
-				} catch (SQLException e) {
-					throw new JenaException(e);
-				}
+				end(false);
 			}
 		};
+	}
+
+	private void end(boolean commit) {
+		try {
+			if (!getConnection().getAutoCommit()) {
+				if (commit)
+					connection.commit();
+				else
+					connection.rollback();
+				connection.setAutoCommit(true);
+			}
+		} catch (SQLException e) {
+			throw new JenaException(e);
+		}
 	}
 
 	/** Releases the JDBC connection; the graph can't be used afterwards. */
