@@ -13,9 +13,9 @@ import com.hp.hpl.jena.rdf.model.Model;
 import com.hp.hpl.jena.shared.Lock;
 import com.hp.hpl.jena.sparql.core.DatasetGraph;
 import com.hp.hpl.jena.sparql.util.Context;
-import com.hp.hpl.jena.sparql.util.FmtUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 
 public class VirtDataSource extends VirtGraph implements Dataset {
@@ -28,8 +28,8 @@ public class VirtDataSource extends VirtGraph implements Dataset {
 	public boolean containsNamedModel(String uri) {
 		if (uri == null)
 			return false;
-		String query = "SELECT ?s WHERE { GRAPH <" + FmtUtils.stringEsc(uri, false) + "> { ?s ?p ?o } } LIMIT 1";
-		return !select(query, new ArrayList<String>()).isEmpty();
+		String query = "SELECT ?s WHERE { GRAPH `iri(??)` { ?s ?p ?o } } LIMIT 1";
+		return !select(query, Collections.singletonList(uri), new ArrayList<String>()).isEmpty();
 	}
 
 	@Override

@@ -22,10 +22,10 @@ import com.hp.hpl.jena.util.iterator.WrappedIterator;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,9 +38,9 @@ public class VirtGraph extends GraphBase {
 	private final String url;
 	private final String user;
 	private final String password;
+	// held only within a transaction; otherwise each statement has a connection of its own
 	private Connection connection;
 	private String ruleSet;
-	private boolean readFromAllGraphs;
 
 	public VirtGraph(String graphName, String url, String user, String password) {
 		this.graphName = graphName;
@@ -57,39 +57,57 @@ public class VirtGraph extends GraphBase {
 		this.ruleSet = ruleSet;
 	}
 
+	/** Queries read from all graphs of the server, the only scope this stand-in offers. */
 	public void setReadFromAllGraphs(boolean readFromAllGraphs) {
-		this.readFromAllGraphs = readFromAllGraphs;
+		if (!readFromAllGraphs)
+			throw new UnsupportedOperationException("Queries read from all graphs");
 	}
 
 	protected VirtGraph openGraph(String name) {
 		return new VirtGraph(name, url, user, password);
 	}
 
-	protected Connection getConnection() throws SQLException {
+	private Connection getConnection() throws SQLException {
 		checkOpen();
-		if (connection == null)
-			connection = DriverManager.getConnection(url, user, password);
-		return connection;
+		return connection != null ? connection : DriverManager.getConnection(url, user, password);
 	}
 
-	/** Runs a SPARQL SELECT as written, with this graph's rule set and scope, and reads all rows. */
-	List<Node[]> select(String query, List<String> vars) {
+	private void release(Connection c) throws SQLException {
+		if (c != connection)
+			c.close();
+	}
+
+	private PreparedStatement prepare(Connection c, String sql, List<String> params) throws SQLException {
+		PreparedStatement st = c.prepareStatement(sql);
+		for (int i = 0; i < params.size(); i++)
+			st.setString(i + 1, params.get(i));
+		return st;
+	}
+
+	/**
+	 * Runs a SPARQL SELECT as written, with this graph's rule set, the params filling its
+	 * ?? marks, and reads all rows.
+	 */
+	List<Node[]> select(String query, List<String> params, List<String> vars) {
 		StringBuilder sb = new StringBuilder("SPARQL ");
 		if (ruleSet != null && !ruleSet.isEmpty())
 			sb.append("define input:inference \"").append(FmtUtils.stringEsc(ruleSet, true)).append("\" ");
-		if (!readFromAllGraphs && graphName != null)
-			sb.append("define input:default-graph-uri ").append(iri(graphName)).append(" ");
 		sb.append(query);
 		List<Node[]> rows = new ArrayList<Node[]>();
-		try (Statement st = getConnection().createStatement(); ResultSet rs = st.executeQuery(sb.toString())) {
-			ResultSetMetaData md = rs.getMetaData();
-			for (int i = 1; i <= md.getColumnCount(); i++)
-				vars.add(md.getColumnName(i));
-			while (rs.next()) {
-				Node[] row = new Node[vars.size()];
-				for (int i = 0; i < row.length; i++)
-					row[i] = toNode(rs.getObject(i + 1));
-				rows.add(row);
+		try {
+			Connection c = getConnection();
+			try (PreparedStatement st = prepare(c, sb.toString(), params); ResultSet rs = st.executeQuery()) {
+				ResultSetMetaData md = rs.getMetaData();
+				for (int i = 1; i <= md.getColumnCount(); i++)
+					vars.add(md.getColumnName(i));
+				while (rs.next()) {
+					Node[] row = new Node[vars.size()];
+					for (int i = 0; i < row.length; i++)
+						row[i] = toNode(rs.getObject(i + 1));
+					rows.add(row);
+				}
+			} finally {
+				release(c);
 			}
 		} catch (SQLException e) {
 			throw new JenaException(e);
@@ -97,31 +115,48 @@ public class VirtGraph extends GraphBase {
 		return rows;
 	}
 
-	private void update(String sparql) {
-		try (Statement st = getConnection().createStatement()) {
-			st.execute("SPARQL " + sparql);
+	/** Inserts or deletes one triple in this graph: "INSERT INTO" or "DELETE FROM". */
+	private void update(String verb, Triple t) {
+		if (graphName == null)
+			throw new JenaException("No named graph to write to");
+		List<String> params = new ArrayList<String>();
+		params.add(graphName);
+		String sparql = "SPARQL " + verb + " GRAPH iri(??) { " + term(t.getSubject(), params) + " "
+				+ term(t.getPredicate(), params) + " " + term(t.getObject(), params) + " }";
+		try {
+			Connection c = getConnection();
+			try (PreparedStatement st = prepare(c, sparql, params)) {
+				st.execute();
+			} finally {
+				release(c);
+			}
 		} catch (SQLException e) {
 			throw new JenaException(e);
 		}
 	}
 
-	private String writeGraph() {
-		if (graphName == null)
-			throw new JenaException("No named graph to write to");
-		return iri(graphName);
+	/** The SPARQL term for a node, its values added to params; a wildcard becomes the variable. */
+	private static String term(Node n, List<String> params, String var) {
+		return n == null || !n.isConcrete() ? var : term(n, params);
 	}
 
-	private static String iri(String uri) {
-		return FmtUtils.stringForNode(NodeFactory.createURI(uri));
-	}
-
-	private static String term(Node n, String var) {
-		return n == null || !n.isConcrete() ? var : FmtUtils.stringForNode(n);
-	}
-
-	private static String triple(Triple t) {
-		return FmtUtils.stringForNode(t.getSubject()) + " " + FmtUtils.stringForNode(t.getPredicate()) + " "
-				+ FmtUtils.stringForNode(t.getObject());
+	private static String term(Node n, List<String> params) {
+		if (n.isURI()) {
+			params.add(n.getURI());
+			return "`iri(??)`";
+		}
+		if (!n.isLiteral())
+			throw new JenaException("Only IRIs and literals are supported: " + n);
+		params.add(n.getLiteralLexicalForm());
+		if (!n.getLiteralLanguage().isEmpty()) {
+			params.add(n.getLiteralLanguage());
+			return "`strlang(??, ??)`";
+		}
+		if (n.getLiteralDatatypeURI() != null) {
+			params.add(n.getLiteralDatatypeURI());
+			return "`strdt(??, iri(??))`";
+		}
+		return "??";
 	}
 
 	static Node toNode(Object o) {
@@ -161,12 +196,15 @@ public class VirtGraph extends GraphBase {
 	@Override
 	protected ExtendedIterator<Triple> graphBaseFind(Triple m) {
 		Node s = m.getMatchSubject(), p = m.getMatchPredicate(), o = m.getMatchObject();
-		String pattern = term(s, "?s") + " " + term(p, "?p") + " " + term(o, "?o");
+		List<String> params = new ArrayList<String>();
+		if (graphName != null)
+			params.add(graphName);
+		String pattern = term(s, params, "?s") + " " + term(p, params, "?p") + " " + term(o, params, "?o");
 		String query = graphName == null ? "SELECT * WHERE { " + pattern + " }"
-				: "SELECT * WHERE { GRAPH " + iri(graphName) + " { " + pattern + " } }";
+				: "SELECT * WHERE { GRAPH `iri(??)` { " + pattern + " } }";
 		List<String> vars = new ArrayList<String>();
 		List<Triple> found = new ArrayList<Triple>();
-		for (Node[] row : select(query, vars)) {
+		for (Node[] row : select(query, params, vars)) {
 			found.add(Triple.create(s != null && s.isConcrete() ? s : row[vars.indexOf("s")],
 					p != null && p.isConcrete() ? p : row[vars.indexOf("p")],
 					o != null && o.isConcrete() ? o : row[vars.indexOf("o")]));
@@ -176,12 +214,12 @@ public class VirtGraph extends GraphBase {
 
 	@Override
 	public void performAdd(Triple t) {
-		update("INSERT INTO GRAPH " + writeGraph() + " { " + triple(t) + " }");
+		update("INSERT INTO", t);
 	}
 
 	@Override
 	public void performDelete(Triple t) {
-		update("DELETE FROM GRAPH " + writeGraph() + " { " + triple(t) + " }");
+		update("DELETE FROM", t);
 	}
 
 	@Override
@@ -195,7 +233,9 @@ public class VirtGraph extends GraphBase {
 			@Override
 			public void begin() {
 				try {
-					getConnection().setAutoCommit(false);
+					Connection c = getConnection();
+					c.setAutoCommit(false);
+					connection = c;
 				} catch (SQLException e) {
 					throw new JenaException(e);
 				}
@@ -213,30 +253,29 @@ public class VirtGraph extends GraphBase {
 		};
 	}
 
+	/** Ends a transaction begun on this graph, if any, and releases its connection. */
 	private void end(boolean commit) {
+		if (connection == null)
+			return;
 		try {
-			if (!getConnection().getAutoCommit()) {
-				if (commit)
-					connection.commit();
-				else
-					connection.rollback();
-				connection.setAutoCommit(true);
-			}
-		} catch (SQLException e) {
-			throw new JenaException(e);
-		}
-	}
-
-	/** Releases the JDBC connection; the graph can't be used afterwards. */
-	@Override
-	public void close() {
-		try {
-			if (connection != null)
-				connection.close();
+			if (commit)
+				connection.commit();
+			else
+				connection.rollback();
+			connection.close();
 		} catch (SQLException e) {
 			throw new JenaException(e);
 		} finally {
 			connection = null;
+		}
+	}
+
+	/** Releases the JDBC connection of an open transaction, rolling it back; the graph can't be used afterwards. */
+	@Override
+	public void close() {
+		try {
+			end(false);
+		} finally {
 			super.close();
 		}
 	}

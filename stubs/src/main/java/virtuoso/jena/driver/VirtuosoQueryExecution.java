@@ -22,6 +22,7 @@ import com.hp.hpl.jena.sparql.engine.binding.BindingMap;
 import com.hp.hpl.jena.sparql.util.Context;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -41,7 +42,7 @@ public class VirtuosoQueryExecution implements QueryExecution {
 	public ResultSet execSelect() {
 		List<String> vars = new ArrayList<String>();
 		List<Binding> bindings = new ArrayList<Binding>();
-		for (Node[] row : graph.select(query, vars)) {
+		for (Node[] row : graph.select(query, Collections.<String>emptyList(), vars)) {
 			BindingMap b = BindingFactory.create();
 			for (int i = 0; i < row.length; i++) {
 				if (row[i] != null)
