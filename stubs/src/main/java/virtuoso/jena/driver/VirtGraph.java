@@ -49,10 +49,6 @@ public class VirtGraph extends GraphBase {
 		this.password = password;
 	}
 
-	public String getGraphName() {
-		return graphName;
-	}
-
 	public void setRuleSet(String ruleSet) {
 		this.ruleSet = ruleSet;
 	}
