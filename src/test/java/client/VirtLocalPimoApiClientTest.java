@@ -119,11 +119,11 @@ public class VirtLocalPimoApiClientTest {
 	public void labels() {
 		String uri = fresh("labels");
 		assertTrue(mani.createResource(sid, uri, "plain"));
-		assertTrue(mani.addLabel(sid, uri, "Mantel", SKOS + "altLabel", "de"));
+		assertTrue(mani.addLabel(sid, uri, "Schurwolle für Mäntel", SKOS + "altLabel", "de"));
 		List<String> seen = new ArrayList<String>();
 		for (PimoLabel l : query.getLabels(sid, uri, 0, 0))
 			seen.add(l.getProperty().getUri() + " " + l.getLiteral().getStringValue() + "@" + l.getLiteral().getLanguage());
-		assertTrue(seen.toString(), seen.contains(SKOS + "altLabel Mantel@de"));
+		assertTrue(seen.toString(), seen.contains(SKOS + "altLabel Schurwolle für Mäntel@de"));
 		assertTrue(seen.toString(), seen.contains(RDFS + "label plain@null"));
 
 		assertTrue(mani.setPrefLabel(sid, uri, "renamed"));
@@ -145,6 +145,20 @@ public class VirtLocalPimoApiClientTest {
 		assertEquals(0, query.getResource(sid, uri, true, true).getTypes().length);
 	}
 
+	List<String> literals(String uri, String prop) {
+		List<String> values = new ArrayList<String>();
+		for (PimoLiteral l : query.getPropertyLiterals(sid, uri, prop, 0, 0))
+			values.add(l.getStringValue() + "@" + l.getLanguage());
+		return values;
+	}
+
+	List<String> allLiterals(String uri) {
+		List<String> all = new ArrayList<String>();
+		for (PimoLiteralPropertyValue v : query.getAllPropertyLiterals(sid, uri, 0, 0))
+			all.add(v.getProperty().getUri() + " " + v.getLiteral().getStringValue());
+		return all;
+	}
+
 	@Test
 	public void literalProperties() {
 		String uri = fresh("lit");
@@ -152,21 +166,16 @@ public class VirtLocalPimoApiClientTest {
 		mani.createResource(sid, uri, "lit");
 		assertTrue(mani.addPropertyLiteral(sid, uri, prop, "rot", "de"));
 		assertTrue(mani.addPropertyLiteral(sid, uri, prop, "42", null));
-		List<String> values = new ArrayList<String>();
-		for (PimoLiteral l : query.getPropertyLiterals(sid, uri, prop, 0, 0))
-			values.add(l.getStringValue() + "@" + l.getLanguage());
+		List<String> values = literals(uri, prop);
 		assertTrue(values.toString(), values.contains("rot@de") && values.contains("42@"));
 		assertTrue(uris(query.getOutgoingProperties(sid, uri, true, 0, 0)).contains(prop));
-		List<String> all = new ArrayList<String>();
-		for (PimoLiteralPropertyValue v : query.getAllPropertyLiterals(sid, uri, 0, 0))
-			all.add(v.getProperty().getUri() + " " + v.getLiteral().getStringValue());
+		List<String> all = allLiterals(uri);
 		assertTrue(all.toString(), all.contains(prop + " 42") && all.contains(RDFS + "label lit"));
 
-		String other = fresh("lit2");
-		mani.createResource(sid, other, "lit2");
-		mani.addPropertyLiteral(sid, other, prop, "blue", null);
-		assertTrue(mani.removePropertyLiteral(sid, other, prop, "blue"));
-		assertEquals(0, query.getPropertyLiterals(sid, other, prop, 0, 0).length);
+		assertTrue(mani.removePropertyLiteral(sid, uri, prop, "42"));
+		assertEquals(List.of("rot@de"), literals(uri, prop));
+		all = allLiterals(uri);
+		assertTrue(all.toString(), !all.contains(prop + " 42") && all.contains(prop + " rot"));
 	}
 
 	@Test

@@ -827,6 +827,8 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 			}
 			model.commit();
 			DataCenter.getInstance().removeResource(res);
+			DataCenter.getInstance().getPimoPropLitCache().remove(res+prop);
+			DataCenter.getInstance().getPimoPropLitValCache().remove(res);
 			model.close();
 			return true;
 		}
@@ -884,6 +886,8 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 			model.commit();
 			model.close();
 			DataCenter.getInstance().removeResource(res);
+			DataCenter.getInstance().getPimoPropLitCache().remove(res+prop);
+			DataCenter.getInstance().getPimoPropLitValCache().remove(res);
 			return true;
 		}
 		return false;
