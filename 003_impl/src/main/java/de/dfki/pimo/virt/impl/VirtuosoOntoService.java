@@ -50,30 +50,30 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 	@Override
 	public PimoResource getResource(String sessionId, String uri, boolean fillLabels, boolean fillTypes) {	
 		PimoResource pr = DataCenter.getInstance().getResource(uri);
-		if(pr != null)
-			return pr;
-		if(RDF.type.getURI().equals(uri) || RDF.Property.getURI().equals(uri)) {
-			Resource res = new ResourceImpl(uri);
-			pr = new PimoResource();
-			pr.setUri(uri);
-			pr.setLabel(res.getLocalName());		
-			DataCenter.getInstance().addResource(pr);
-			return pr;
-		}
-		else if(exists(sessionId,uri)) {
-			pr = new PimoResource();
-			pr.setUri(uri);
-			DataCenter.getInstance().addResource(pr);
-			if(fillLabels) {
-				fillResourceLabels(sessionId, pr);
-				if(pr.getLabel() == null) {
-					Resource res = new ResourceImpl(uri);
-					pr.setLabel(res.getLocalName());
-				}
-			}			
-			if(fillTypes) {
-				fillResourceTypes(sessionId, pr);
+		if(pr == null) {
+			if(RDF.type.getURI().equals(uri) || RDF.Property.getURI().equals(uri)) {
+				Resource res = new ResourceImpl(uri);
+				pr = new PimoResource();
+				pr.setUri(uri);
+				pr.setLabel(res.getLocalName());		
+				DataCenter.getInstance().addResource(pr);
+				return pr;
 			}
+			if(!exists(sessionId,uri))
+				return null;
+			pr = new PimoResource();
+			pr.setUri(uri);
+			DataCenter.getInstance().addResource(pr);
+		}
+		if(fillLabels && pr.getLabel() == null) {
+			fillResourceLabels(sessionId, pr);
+			if(pr.getLabel() == null) {
+				Resource res = new ResourceImpl(uri);
+				pr.setLabel(res.getLocalName());
+			}
+		}			
+		if(fillTypes && pr.getTypes() == null) {
+			fillResourceTypes(sessionId, pr);
 		}
 		return pr;
 	}
@@ -86,8 +86,9 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 	 */
 	private void fillResourceTypes(String sessionId, PimoResource pr) {
 		QueryExecution qe = null;
+		VirtDataSource ds = null;
 		try {
-			VirtDataSource ds = 
+			ds = 
 				VirtuosoSessionManager.getInstance().getSession(sessionId).getDataSet();
 			String query = 
 				SPARQLGenerator.generateTypesOfThingQuery(pr.getUri());
@@ -108,6 +109,8 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 		finally {
 			if(qe != null)
 				qe.close();
+			if(ds != null)
+				ds.close();
 		}
 	}
 	
@@ -728,6 +731,7 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 				ress.add(pr);		
 			}
 			qe.close();	
+			ds.close();
 			DataCenter.getInstance().getPimoSearchCache().putEntry(key, ress);
 		}
 		return ress.toArray(new PimoResource[0]);
@@ -829,6 +833,7 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 			DataCenter.getInstance().removeResource(res);
 			DataCenter.getInstance().getPimoPropLitCache().remove(res+prop);
 			DataCenter.getInstance().getPimoPropLitValCache().remove(res);
+			DataCenter.getInstance().getPimoObjectPropCache().remove(res + "#lit");
 			model.close();
 			return true;
 		}
@@ -848,6 +853,8 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 			model.close();	
 			DataCenter.getInstance().removeResource(subject);
 			DataCenter.getInstance().getPimoObjectPropValCache().remove(subject+prop);
+			DataCenter.getInstance().getPimoSubjPropCache().remove(object+prop);
+			DataCenter.getInstance().getPimoIncomingPropCache().remove(object);
 			return true;
 		}
 		return false;
@@ -906,6 +913,8 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 			model.close();
 			DataCenter.getInstance().removeResource(subject);
 			DataCenter.getInstance().getPimoObjectPropValCache().remove(subject+prop);
+			DataCenter.getInstance().getPimoSubjPropCache().remove(object+prop);
+			DataCenter.getInstance().getPimoIncomingPropCache().remove(object);
 			return true;
 		}
 		return false;
