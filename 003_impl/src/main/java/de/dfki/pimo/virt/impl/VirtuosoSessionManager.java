@@ -36,10 +36,10 @@ public class VirtuosoSessionManager {
      }
 
     /**
-     * Lazy creation without synchronization. Two threads arriving at the same time could each
-     * build a manager with its own separate session map.
+     * Lazy creation, synchronized so that threads arriving at the same time share one manager
+     * and its session map.
      */
-    public static VirtuosoSessionManager getInstance() {
+    public static synchronized VirtuosoSessionManager getInstance() {
         if (_instance == null)
             _instance = new VirtuosoSessionManager();
 
