@@ -853,6 +853,7 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 			model.close();	
 			DataCenter.getInstance().removeResource(subject);
 			DataCenter.getInstance().getPimoObjectPropValCache().remove(subject+prop);
+			DataCenter.getInstance().getPimoObjectPropCache().remove(subject + "#obj");
 			DataCenter.getInstance().getPimoSubjPropCache().remove(object+prop);
 			DataCenter.getInstance().getPimoIncomingPropCache().remove(object);
 			return true;
