@@ -68,10 +68,9 @@ public class DataCenter {
 	}
 
 	/**
-	 * Lazy creation has no synchronization, so concurrent first calls may build separate
-	 * instances.
+	 * Lazy creation, synchronized so that concurrent first calls share one instance and its caches.
 	 */
-	public static DataCenter getInstance() {
+	public static synchronized DataCenter getInstance() {
 		if (null == _instance) {
 			_instance = new DataCenter();
 		}
