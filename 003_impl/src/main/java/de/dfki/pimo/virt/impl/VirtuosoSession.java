@@ -137,6 +137,7 @@ public class VirtuosoSession {
         else
             model = _dataSet.getNamedModel(namedGraphUri);
 
+        _dataSet.close();
 
         return model;
     }
