@@ -139,6 +139,7 @@ public class VirtLocalPimoApiClientTest {
 		mani.createResource(sid, uri, "typed");
 		assertTrue(mani.addType(sid, uri, type));
 		assertEquals(List.of(type), uris(query.getTypes(sid, uri, 0, 0)));
+		assertEquals("typed", query.getLabel(sid, uri));
 		assertEquals(List.of(uri), uris(query.getThingsOfType(sid, type, 0, 0)));
 		assertTrue(mani.removeType(sid, uri, type));
 		assertEquals(0, query.getThingsOfType(sid, type, 0, 0).length);
@@ -171,6 +172,9 @@ public class VirtLocalPimoApiClientTest {
 		assertTrue(uris(query.getOutgoingProperties(sid, uri, true, 0, 0)).contains(prop));
 		List<String> all = allLiterals(uri);
 		assertTrue(all.toString(), all.contains(prop + " 42") && all.contains(RDFS + "label lit"));
+		String size = fresh("size");
+		assertTrue(mani.addPropertyLiteral(sid, uri, size, "XL", null));
+		assertTrue(uris(query.getOutgoingProperties(sid, uri, true, 0, 0)).contains(size));
 
 		assertTrue(mani.removePropertyLiteral(sid, uri, prop, "42"));
 		assertEquals(List.of("rot@de"), literals(uri, prop));
@@ -190,8 +194,14 @@ public class VirtLocalPimoApiClientTest {
 		assertEquals(List.of(a), uris(query.getPropertySubjects(sid, b, prop, 0, 0)));
 		assertEquals(List.of(prop), uris(query.getOutgoingProperties(sid, a, false, 0, 0)));
 		assertEquals(List.of(prop), uris(query.getIncomingProperties(sid, b, 0, 0)));
+		String likes = fresh("likes");
+		assertTrue(mani.addPropertyObject(sid, a, likes, b));
+		assertTrue(uris(query.getOutgoingProperties(sid, a, false, 0, 0)).contains(likes));
+		assertTrue(uris(query.getIncomingProperties(sid, b, 0, 0)).contains(likes));
 		assertTrue(mani.removePropertyObject(sid, a, prop, b));
 		assertEquals(0, query.getPropertyObjects(sid, a, prop, 0, 0).length);
+		assertEquals(0, query.getPropertySubjects(sid, b, prop, 0, 0).length);
+		assertEquals(List.of(likes), uris(query.getIncomingProperties(sid, b, 0, 0)));
 	}
 
 	@Test
