@@ -35,7 +35,7 @@ public class DataIntegrator {
 
 				while (iter.hasNext()) {
 
-					Statement stmt = (Statement) iter.next();
+					Statement stmt = iter.next();
 					model.add(stmt.getSubject(), prSearchLabel, stmt.getObject());
 					System.out.println("<" + stmt.getSubject() + "> <" + prSearchLabel + "> \"" + stmt.getObject() + "\"");
 				}
