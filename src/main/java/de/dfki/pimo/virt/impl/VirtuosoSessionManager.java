@@ -90,7 +90,6 @@ public class VirtuosoSessionManager {
         newprops.setProperty(VirtuosoSession.SPR_VIRT_USER,user);
         newprops.setProperty(VirtuosoSession.SPR_VIRT_PASSWD,passwd);
 
-        newprops.setProperty(VirtuosoSession.SPR_VIRT_PASSWD,passwd);
         newprops.setProperty(VirtuosoSession.SPR_VIRT_URL,props.getProperty(VirtuosoSession.SPR_VIRT_URL, ""));
         newprops.setProperty(VirtuosoSession.SPR_VIRT_RULE_SET,props.getProperty(VirtuosoSession.SPR_VIRT_RULE_SET, ""));
         newprops.setProperty(VirtuosoSession.SPR_SEARCH_LABEL,props.getProperty(VirtuosoSession.SPR_SEARCH_LABEL, ""));
