@@ -20,8 +20,10 @@ import de.dfki.km.pimo.api.PimoSearchApi;
 import de.dfki.km.pimo.api.PimoUserApi;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
+import java.util.Set;
 import java.util.UUID;
 
 import org.junit.After;
@@ -202,6 +204,12 @@ public class VirtLocalPimoApiClientTest {
 		assertEquals(0, query.getPropertyObjects(sid, a, prop, 0, 0).length);
 		assertEquals(0, query.getPropertySubjects(sid, b, prop, 0, 0).length);
 		assertEquals(List.of(likes), uris(query.getIncomingProperties(sid, b, 0, 0)));
+		String c = fresh("c");
+		mani.createResource(sid, c, "c");
+		assertTrue(mani.addPropertyObject(sid, a, likes, c));
+		List<String> pages = uris(query.getPropertyObjects(sid, a, likes, 0, 1));
+		pages.addAll(uris(query.getPropertyObjects(sid, a, likes, 1, 1)));
+		assertEquals(Set.of(b, c), new HashSet<>(pages));
 	}
 
 	@Test

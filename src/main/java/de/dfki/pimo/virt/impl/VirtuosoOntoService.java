@@ -302,7 +302,8 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 			int offset, int limit) {
 		ArrayList<PimoResource> ress = null;
 		String key = res + prop;
-		if((ress = 
+		// Only the unpaged list is cached, under the key that adding or removing a value drops.
+		if(limit > 0 || (ress = 
 			(ArrayList<PimoResource>) DataCenter.getInstance().getPimoObjectPropValCache().getEntry(key)) == null) {
 			VirtDataSource ds = 
 				VirtuosoSessionManager.getInstance().getSession(sessionId).getDataSet();
@@ -319,7 +320,8 @@ public class VirtuosoOntoService implements PimoQueryApi , PimoSchemaQueryApi , 
 			}
 			qe.close();
 			ds.close();
-			DataCenter.getInstance().getPimoObjectPropValCache().putEntry(key, ress);
+			if(limit <= 0)
+				DataCenter.getInstance().getPimoObjectPropValCache().putEntry(key, ress);
 		}
 		return ress.toArray(new PimoResource[0]);
 	}
